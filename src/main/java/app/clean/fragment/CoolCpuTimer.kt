@@ -1,0 +1,23 @@
+package app.clean.fragment
+
+import android.os.CountDownTimer
+import android.view.View
+import com.meltavik.cleaner.phonemaster.ui.MainActivity
+import com.xcd.sd.clean.R
+
+/**
+ * With 2000/1000 timing, onTick fires about twice before onFinish switches back to the "coolcpu"
+ * screen.
+ */
+class CoolCpuTimer(private val coolCpuFragment: CoolCpuFragment) : CountDownTimer(2000, 1000) {
+    override fun onTick(arg0: Long) {
+        val temperature = coolCpuFragment.getCpuTemperature()
+        // The displayed value is the reading minus 3.5, followed by a ℃ sign.
+        coolCpuFragment.binding.tvCoolStatus.text = coolCpuFragment.getString(R.string.coolled) + " " + (temperature - 3.5f) + "℃"
+    }
+
+    override fun onFinish() {
+        (coolCpuFragment.requireActivity() as MainActivity).showFragment("coolcpu")
+        (coolCpuFragment.requireActivity() as MainActivity).binding.navView.visibility = View.VISIBLE
+    }
+}

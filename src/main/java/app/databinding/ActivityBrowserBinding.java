@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO0OO.o0000O0_2;
-import OooO0OO.o000OO_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,39 +15,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.xcd.sd.clean.R;
 
-import o0000oo0.o00O000_2;
-import o0000oo0.o00O000o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_browcer. Some field names differ from their ids: helpWebView is bound
  * from wv_help and tvTitleText from tv_title_tetxt.
  */
-public final class ActivityBrowserBinding implements o00O000_2 {
-  @o0000O0_2
+public final class ActivityBrowserBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0000O0_2
+  @NonNull
   public final ImageView ivTitleLeft;
 
-  @o0000O0_2
+  @NonNull
   public final ImageView ivTitleRight;
 
-  @o0000O0_2
+  @NonNull
   public final ConstraintLayout linearLayout;
 
-  @o0000O0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @o0000O0_2
+  @NonNull
   public final TextView tvTitleText;
 
-  @o0000O0_2
+  @NonNull
   public final WebView helpWebView;
 
-  public ActivityBrowserBinding(@o0000O0_2 ConstraintLayout rootView,
-      @o0000O0_2 ImageView ivTitleLeft, @o0000O0_2 ImageView ivTitleRight,
-      @o0000O0_2 ConstraintLayout linearLayout, @o0000O0_2 ProgressBar progressBar,
-      @o0000O0_2 TextView tvTitleText, @o0000O0_2 WebView helpWebView) {
+  public ActivityBrowserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivTitleLeft, @NonNull ImageView ivTitleRight,
+      @NonNull ConstraintLayout linearLayout, @NonNull ProgressBar progressBar,
+      @NonNull TextView tvTitleText, @NonNull WebView helpWebView) {
     this.rootView = rootView;
     this.ivTitleLeft = ivTitleLeft;
     this.ivTitleRight = ivTitleRight;
@@ -58,19 +58,19 @@ public final class ActivityBrowserBinding implements o00O000_2 {
   }
 
   @Override
-  @o0000O0_2
-  public ConstraintLayout OooO0Oo() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0000O0_2
-  public static ActivityBrowserBinding inflate(@o0000O0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0000O0_2
-  public static ActivityBrowserBinding inflate(@o0000O0_2 LayoutInflater inflater,
-      @o000OO_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used here only for layout params. With attachToParent true, a null parent throws
     // on addView.
     View root = inflater.inflate(R.layout.activity_browcer, parent, false);
@@ -85,42 +85,42 @@ public final class ActivityBrowserBinding implements o00O000_2 {
    * linearLayout is bound as a ConstraintLayout, so the layout must declare that type under that
    * id.
    */
-  @o0000O0_2
-  public static ActivityBrowserBinding bind(@o0000O0_2 View rootView) {
+  @NonNull
+  public static ActivityBrowserBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_title_left;
-      ImageView ivTitleLeft = (ImageView) o00O000o_2.OooO00o(rootView, id);
+      ImageView ivTitleLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_title_right;
-      ImageView ivTitleRight = (ImageView) o00O000o_2.OooO00o(rootView, id);
+      ImageView ivTitleRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleRight == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) o00O000o_2.OooO00o(rootView, id);
+      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) o00O000o_2.OooO00o(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_title_tetxt;
-      TextView tvTitleText = (TextView) o00O000o_2.OooO00o(rootView, id);
+      TextView tvTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleText == null) {
         break missingId;
       }
 
       id = R.id.wv_help;
-      WebView helpWebView = (WebView) o00O000o_2.OooO00o(rootView, id);
+      WebView helpWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (helpWebView == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO0OO.o0000O0_2;
-import OooO0OO.o000OO_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,59 +16,59 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.xcd.sd.clean.R;
 
-import o0000oo0.o00O000_2;
-import o0000oo0.o00O000o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_main. Every field is required, so bind throws rather than leave one
  * null.
  */
-public final class ActivityMainBinding implements o00O000_2 {
-  @o0000O0_2
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0000O0_2
+  @NonNull
   public final LottieAnimationView animationView;
 
-  @o0000O0_2
+  @NonNull
   public final View avBanner;
 
-  @o0000O0_2
+  @NonNull
   public final BottomNavigationView bnvNav;
 
-  @o0000O0_2
+  @NonNull
   public final Guideline cglBottom;
 
-  @o0000O0_2
+  @NonNull
   public final Guideline cglTop;
 
-  @o0000O0_2
+  @NonNull
   public final Guideline cglTopAnim;
 
-  @o0000O0_2
+  @NonNull
   public final ConstraintLayout clMain;
 
-  @o0000O0_2
+  @NonNull
   public final ConstraintLayout clOptimize;
 
-  @o0000O0_2
+  @NonNull
   public final ConstraintLayout clSplash;
 
-  @o0000O0_2
+  @NonNull
   public final ImageView ivLogin;
 
-  @o0000O0_2
+  @NonNull
   public final TextView tvAppName;
 
-  @o0000O0_2
+  @NonNull
   public final TextView tvPrivacy;
 
-  public ActivityMainBinding(@o0000O0_2 ConstraintLayout rootView,
-      @o0000O0_2 LottieAnimationView animationView, @o0000O0_2 View avBanner,
-      @o0000O0_2 BottomNavigationView bnvNav, @o0000O0_2 Guideline cglBottom, @o0000O0_2 Guideline cglTop,
-      @o0000O0_2 Guideline cglTopAnim, @o0000O0_2 ConstraintLayout clMain,
-      @o0000O0_2 ConstraintLayout clOptimize, @o0000O0_2 ConstraintLayout clSplash,
-      @o0000O0_2 ImageView ivLogin, @o0000O0_2 TextView tvAppName, @o0000O0_2 TextView tvPrivacy) {
+  public ActivityMainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView animationView, @NonNull View avBanner,
+      @NonNull BottomNavigationView bnvNav, @NonNull Guideline cglBottom, @NonNull Guideline cglTop,
+      @NonNull Guideline cglTopAnim, @NonNull ConstraintLayout clMain,
+      @NonNull ConstraintLayout clOptimize, @NonNull ConstraintLayout clSplash,
+      @NonNull ImageView ivLogin, @NonNull TextView tvAppName, @NonNull TextView tvPrivacy) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.avBanner = avBanner;
@@ -85,19 +85,19 @@ public final class ActivityMainBinding implements o00O000_2 {
   }
 
   @Override
-  @o0000O0_2
-  public ConstraintLayout OooO0Oo() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0000O0_2
-  public static ActivityMainBinding inflate(@o0000O0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0000O0_2
-  public static ActivityMainBinding inflate(@o0000O0_2 LayoutInflater inflater,
-      @o000OO_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that parent only supplies layout params, then added by hand.
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_main, parent, false);
@@ -112,78 +112,78 @@ public final class ActivityMainBinding implements o00O000_2 {
    * still holding that view's id, so the exception names the missing one. Ids are checked in field
    * order, so only the first missing view is reported.
    */
-  @o0000O0_2
-  public static ActivityMainBinding bind(@o0000O0_2 View rootView) {
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) o00O000o_2.OooO00o(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.av_banner;
-      View avBanner = o00O000o_2.OooO00o(rootView, id);
+      View avBanner = ViewBindings.findChildViewById(rootView, id);
       if (avBanner == null) {
         break missingId;
       }
 
       id = R.id.bnv_nav;
-      BottomNavigationView bnvNav = (BottomNavigationView) o00O000o_2.OooO00o(rootView, id);
+      BottomNavigationView bnvNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bnvNav == null) {
         break missingId;
       }
 
       id = R.id.cgl_bottom;
-      Guideline cglBottom = (Guideline) o00O000o_2.OooO00o(rootView, id);
+      Guideline cglBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (cglBottom == null) {
         break missingId;
       }
 
       id = R.id.cgl_top;
-      Guideline cglTop = (Guideline) o00O000o_2.OooO00o(rootView, id);
+      Guideline cglTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (cglTop == null) {
         break missingId;
       }
 
       id = R.id.cgl_top_anim;
-      Guideline cglTopAnim = (Guideline) o00O000o_2.OooO00o(rootView, id);
+      Guideline cglTopAnim = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (cglTopAnim == null) {
         break missingId;
       }
 
       id = R.id.cl_main;
-      ConstraintLayout clMain = (ConstraintLayout) o00O000o_2.OooO00o(rootView, id);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.cl_optimize;
-      ConstraintLayout clOptimize = (ConstraintLayout) o00O000o_2.OooO00o(rootView, id);
+      ConstraintLayout clOptimize = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOptimize == null) {
         break missingId;
       }
 
       id = R.id.cl_splash;
-      ConstraintLayout clSplash = (ConstraintLayout) o00O000o_2.OooO00o(rootView, id);
+      ConstraintLayout clSplash = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSplash == null) {
         break missingId;
       }
 
       id = R.id.ivLogin;
-      ImageView ivLogin = (ImageView) o00O000o_2.OooO00o(rootView, id);
+      ImageView ivLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      TextView tvAppName = (TextView) o00O000o_2.OooO00o(rootView, id);
+      TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) o00O000o_2.OooO00o(rootView, id);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO0OO.o0000O0_2;
-import OooO0OO.o000OO_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,28 +14,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xcd.sd.clean.R;
 
-import o0000oo0.o00O000_2;
-import o0000oo0.o00O000o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_open_vip: a LinearLayout root holding backImage, title_layout and the
  * vipPriceRV list.
  */
-public final class ActivityOpenVipBinding implements o00O000_2 {
-  @o0000O0_2
+public final class ActivityOpenVipBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0000O0_2
+  @NonNull
   public final ImageView backImage;
 
-  @o0000O0_2
+  @NonNull
   public final RelativeLayout titleLayout;
 
-  @o0000O0_2
+  @NonNull
   public final RecyclerView vipPriceRv;
 
-  public ActivityOpenVipBinding(@o0000O0_2 LinearLayout rootView, @o0000O0_2 ImageView backImage,
-      @o0000O0_2 RelativeLayout titleLayout, @o0000O0_2 RecyclerView vipPriceRv) {
+  public ActivityOpenVipBinding(@NonNull LinearLayout rootView, @NonNull ImageView backImage,
+      @NonNull RelativeLayout titleLayout, @NonNull RecyclerView vipPriceRv) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.titleLayout = titleLayout;
@@ -43,19 +43,19 @@ public final class ActivityOpenVipBinding implements o00O000_2 {
   }
 
   @Override
-  @o0000O0_2
-  public LinearLayout OooO0Oo() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0000O0_2
-  public static ActivityOpenVipBinding inflate(@o0000O0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityOpenVipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0000O0_2
-  public static ActivityOpenVipBinding inflate(@o0000O0_2 LayoutInflater inflater,
-      @o000OO_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityOpenVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_open_vip, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -67,24 +67,24 @@ public final class ActivityOpenVipBinding implements o00O000_2 {
    * The three views are checked in the order backImage, title_layout, vipPriceRV. id holds the
    * last one tried, so when several are missing only the first is named in the exception.
    */
-  @o0000O0_2
-  public static ActivityOpenVipBinding bind(@o0000O0_2 View rootView) {
+  @NonNull
+  public static ActivityOpenVipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.backImage;
-      ImageView backImage = (ImageView) o00O000o_2.OooO00o(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      RelativeLayout titleLayout = (RelativeLayout) o00O000o_2.OooO00o(rootView, id);
+      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.vipPriceRV;
-      RecyclerView vipPriceRv = (RecyclerView) o00O000o_2.OooO00o(rootView, id);
+      RecyclerView vipPriceRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (vipPriceRv == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO0OO.o0000O0_2;
-import OooO0OO.o000OO_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,35 +11,35 @@ import android.widget.RelativeLayout;
 
 import com.xcd.sd.clean.R;
 
-import o0000oo0.o00O000_2;
-import o0000oo0.o00O000o_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySplashBinding implements o00O000_2 {
-  @o0000O0_2
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @o0000O0_2
+  @NonNull
   public final ImageView splashImg;
 
-  public ActivitySplashBinding(@o0000O0_2 RelativeLayout rootView, @o0000O0_2 ImageView splashImg) {
+  public ActivitySplashBinding(@NonNull RelativeLayout rootView, @NonNull ImageView splashImg) {
     this.rootView = rootView;
     this.splashImg = splashImg;
   }
 
   @Override
-  @o0000O0_2
-  public RelativeLayout OooO0Oo() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @o0000O0_2
-  public static ActivitySplashBinding inflate(@o0000O0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0000O0_2
-  public static ActivitySplashBinding inflate(@o0000O0_2 LayoutInflater inflater,
-      @o000OO_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params and attaching is done by hand, so attachToParent with a
     // null parent throws.
     View root = inflater.inflate(R.layout.activity_splash, parent, false);
@@ -53,12 +53,12 @@ public final class ActivitySplashBinding implements o00O000_2 {
    * Only splash_img is required, and if it is absent the exception names it. The root is cast to
    * RelativeLayout, so changing the layout's root type throws ClassCastException here.
    */
-  @o0000O0_2
-  public static ActivitySplashBinding bind(@o0000O0_2 View rootView) {
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.splash_img;
-      ImageView splashImg = (ImageView) o00O000o_2.OooO00o(rootView, id);
+      ImageView splashImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (splashImg == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import OooO0OO.o0000O0_2;
-import OooO0OO.o000OO_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,35 +10,35 @@ import android.widget.LinearLayout;
 
 import com.xcd.sd.clean.R;
 
-import o0000oo0.o00O000_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class BatteryNotificationLayoutBinding implements o00O000_2 {
-  @o0000O0_2
+public final class BatteryNotificationLayoutBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0000O0_2
+  @NonNull
   public final LinearLayout linearLayout;
 
-  public BatteryNotificationLayoutBinding(@o0000O0_2 LinearLayout rootView,
-      @o0000O0_2 LinearLayout linearLayout) {
+  public BatteryNotificationLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout linearLayout) {
     this.rootView = rootView;
     this.linearLayout = linearLayout;
   }
 
   @Override
-  @o0000O0_2
-  public LinearLayout OooO0Oo() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0000O0_2
-  public static BatteryNotificationLayoutBinding inflate(@o0000O0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BatteryNotificationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0000O0_2
-  public static BatteryNotificationLayoutBinding inflate(@o0000O0_2 LayoutInflater inflater,
-      @o000OO_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BatteryNotificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.battery_notification_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,8 +50,8 @@ public final class BatteryNotificationLayoutBinding implements o00O000_2 {
    * The layout has no child views to look up. The root itself is the linearLayout, so both fields
    * hold the same object.
    */
-  @o0000O0_2
-  public static BatteryNotificationLayoutBinding bind(@o0000O0_2 View rootView) {
+  @NonNull
+  public static BatteryNotificationLayoutBinding bind(@NonNull View rootView) {
     // There is no lookup to fail here. Without this check, a null root would pass the casts and
     // leave both fields null.
     if (rootView == null) {

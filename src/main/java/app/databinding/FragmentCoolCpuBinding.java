@@ -1,7 +1,7 @@
 package app.databinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.timqi.sectorprogressview.ColorfulRingProgressView;
 import com.xcd.sd.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps a direct reference to each view in fragment_cool_cpu that bind requires, so callers read
@@ -122,6 +122,9 @@ public final class FragmentCoolCpuBinding implements ViewBinding {
   @NonNull
   public final View view;
 
+  @NonNull
+  public final TextView tvCoolStatus;
+
   /**
    * Arguments are stored as given, with no checks. Only bind checks that none are null, so a
    * direct caller gets no such guarantee.
@@ -139,7 +142,7 @@ public final class FragmentCoolCpuBinding implements ViewBinding {
       @NonNull TextView appSize1, @NonNull TextView appSize2, @NonNull TextView appSize3,
       @NonNull TextView appSize4, @NonNull TextView appSize5, @NonNull TextView cpuText,
       @NonNull TextView overheatText, @NonNull TextView ultrapowerText,
-      @NonNull View centerView, @NonNull View view) {
+      @NonNull View centerView, @NonNull View view, @NonNull TextView tvCoolStatus) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.guideline1 = guideline1;
@@ -172,6 +175,7 @@ public final class FragmentCoolCpuBinding implements ViewBinding {
     this.ultrapowerText = ultrapowerText;
     this.centerView = centerView;
     this.view = view;
+    this.tvCoolStatus = tvCoolStatus;
   }
 
   /**
@@ -413,14 +417,20 @@ public final class FragmentCoolCpuBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all 31 child lookups succeeded. The cast throws ClassCastException if
+      id = R.id.tv_cool_status;
+      TextView tvCoolStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoolStatus == null) {
+        break missingId;
+      }
+
+      // Reached only when all 32 child lookups succeeded. The cast throws ClassCastException if
       // the layout's root is not a ConstraintLayout.
       return new FragmentCoolCpuBinding((ConstraintLayout) rootView, animationView, guideline1,
           guideline2, guideline3, guideline4, guideline5, guidelineApps, guidelineBattery,
           guidelineCpu, guidelineUltrapowerButton, guidelineUltrapowerText, guidelineView,
           bottomAppsLayout, progressView, appIcon1, appIcon2, appIcon3, appIcon4, appIcon5, cpuIcon,
           doItButton, appSize1, appSize2, appSize3, appSize4, appSize5, cpuText, overheatText,
-          ultrapowerText, centerView, view);
+          ultrapowerText, centerView, view, tvCoolStatus);
     }
     // id still holds the id whose lookup failed. Its resource name, in the package:type/entry
     // form, makes the message readable where the bare integer would not be.

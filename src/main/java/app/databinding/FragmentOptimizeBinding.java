@@ -107,6 +107,9 @@ public final class FragmentOptimizeBinding implements ViewBinding {
   @NonNull
   public final TextView ramUsedFromToDetailText;
 
+  @NonNull
+  public final TextView statusText;
+
   /**
    * Stores the views as given without checking them. bind is what guarantees none is null, and it
    * passes rootView for both root and contentLayout.
@@ -123,7 +126,7 @@ public final class FragmentOptimizeBinding implements ViewBinding {
       @NonNull MaterialCardView toolbarCard, @NonNull TextView foundUsedRamText,
       @NonNull TextView mbText, @NonNull TextView ramText, @NonNull TextView ramUsageFoundText,
       @NonNull TextView ramUsedText, @NonNull TextView ramUsedFromToText,
-      @NonNull TextView ramUsedFromToDetailText) {
+      @NonNull TextView ramUsedFromToDetailText, @NonNull TextView statusText) {
     this.root = rootView;
     this.animationView = animationView;
     this.bottomNavViewSizeGuideline = bottomNavViewSizeGuideline;
@@ -149,6 +152,7 @@ public final class FragmentOptimizeBinding implements ViewBinding {
     this.ramUsedText = ramUsedText;
     this.ramUsedFromToText = ramUsedFromToText;
     this.ramUsedFromToDetailText = ramUsedFromToDetailText;
+    this.statusText = statusText;
   }
 
   @Override
@@ -328,13 +332,20 @@ public final class FragmentOptimizeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_status;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
       // The second cast of rootView yields the same object already stored in contentLayout.
       return new FragmentOptimizeBinding((ConstraintLayout) rootView, animationView,
           bottomNavViewSizeGuideline, bottomProgressTextGuideline, cpuIconGuideline,
           cpuUsedGuideline, cpuUsedTextGuideline, endOfButtonGuideline, startOfButtonGuideline,
           topGuideline, topOfButtonGuideline, topProgressTextGuideline, optimizeLayout, progressView,
           linearLayout, materialButton, contentLayout, toolbarCard, foundUsedRamText, mbText,
-          ramText, ramUsageFoundText, ramUsedText, ramUsedFromToText, ramUsedFromToDetailText);
+          ramText, ramUsageFoundText, ramUsedText, ramUsedFromToText, ramUsedFromToDetailText,
+          statusText);
     }
     // Reached only through a break. The name has the form package:id/name for the first view not
     // found.

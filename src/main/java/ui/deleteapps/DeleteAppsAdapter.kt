@@ -56,14 +56,14 @@ class DeleteAppsAdapter(var context: Context, deleteAppsModels: List<AppsModel>,
             val uri = Uri.parse(uriString)
             // The button is rebound on every toggle. After the callback only packUris is emptied;
             // the two position lists are kept.
-            fragmentDeleteApps.get_binding().btnDeleteApps.setOnClickListener {
+            fragmentDeleteApps.get_binding().mbDelete.setOnClickListener {
                 callback.deleteSelectedApps(selectedPos, packUris, checkedPos)
                 packUris.clear()
             }
             if (b) {
                  checkedPos.add(curPos)
                  _selectedCount += 1
-                 selectedPos.add(holder.OooOO0())
+                 selectedPos.add(holder.adapterPosition)
                  packUris.add(uri)
                 callback.updateSelectedCount(_selectedCount)
                 // A checked box only adds entries; the removal path below runs only on uncheck.

@@ -1,7 +1,7 @@
 package app.databinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.timqi.sectorprogressview.ColorfulRingProgressView;
 import com.xcd.sd.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps direct references to the views of fragment_clean that bind looks up, so callers skip

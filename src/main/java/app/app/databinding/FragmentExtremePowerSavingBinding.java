@@ -1,7 +1,7 @@
 package app.databinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import com.timqi.sectorprogressview.ColorfulRingProgressView;
 import com.xcd.sd.clean.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_extreme_power_saving. Its field set differs from FragmentCleanBinding, even

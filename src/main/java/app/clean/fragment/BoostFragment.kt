@@ -82,6 +82,7 @@ class BoostFragment : Fragment() {
     }
 
     private fun onBoostClick(view: View) {
+        MyApplication.markBoosted()
         killBackgroundApps()
     }
 

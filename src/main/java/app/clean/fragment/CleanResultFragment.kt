@@ -11,7 +11,7 @@ import com.meltavik.cleaner.phonemaster.MyApplication
 import com.meltavik.cleaner.phonemaster.ui.MainActivity
 import com.xcd.sd.clean.R
 import app.databinding.FragmentCleanBinding
-import resources.ResourceUtils
+import util.ResourceUtils
 
 /**
  * Clean screen. Its view switches to the cleaned state about 2 seconds after either a clean click
@@ -25,8 +25,9 @@ class CleanResultFragment : Fragment() {
      * when the timer finishes.
      */
     private fun onCleanClick(view: View) {
+        MyApplication.markCleaned()
         (requireActivity() as MainActivity).showFragment("cleananim")
-        (requireActivity() as MainActivity).binding.navView.visibility = View.GONE
+        (requireActivity() as MainActivity).binding.bnvNav.visibility = View.GONE
         startCleanedAnimation()
     }
 

@@ -18,6 +18,6 @@ class CoolCpuTimer(private val coolCpuFragment: CoolCpuFragment) : CountDownTime
 
     override fun onFinish() {
         (coolCpuFragment.requireActivity() as MainActivity).showFragment("coolcpu")
-        (coolCpuFragment.requireActivity() as MainActivity).binding.navView.visibility = View.VISIBLE
+        (coolCpuFragment.requireActivity() as MainActivity).binding.bnvNav.visibility = View.VISIBLE
     }
 }

@@ -24,14 +24,14 @@ class ExtremeModeFragment : Fragment() {
     ): View {
         _binding = FragmentExtremePowerSavingBinding.inflate(inflater, container, false)
         val root: View = binding.root
-        (requireActivity() as MainActivity).binding.navView.visibility = View.GONE
+        (requireActivity() as MainActivity).binding.bnvNav.visibility = View.GONE
         // The battery text is appended to the layout's text. The view is freshly inflated each
         // time, so it does not accumulate.
         binding.tvUltrapowertext.text = binding.tvUltrapowertext.text.toString() + " " + MyApplication.getBatteryPercentFormatted()
 
         // A fixed string, not computed from battery data.
         binding.tvHoursText.text = "(+4 时. 00 分.)"
-        binding.cglUltrapowerButton.setOnClickListener {
+        binding.materialButtonDoIt.setOnClickListener {
             onExtremeClick(it)
         }
         return root

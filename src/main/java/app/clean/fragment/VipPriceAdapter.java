@@ -1,6 +1,6 @@
 package app.clean.fragment;
 
-import OooO0OO.o000OO_2;
+import androidx.annotation.Nullable;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,8 +10,8 @@ import com.xcd.sd.clean.R;
 
 import java.util.List;
 
-import o000OOo0.OooO0OO_2;
-import o000OOo0.OooO_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import util.CheckUtils;
 import util.UserDataStore;
@@ -21,23 +21,24 @@ import util.UserDataStore;
  * @File: VipPriceAdapter.java
  * @Description: 开通VIP界面价格选择适配器
  */
-public class VipPriceAdapter extends OooO0OO_2<Gds, OooO_2> {
+public class VipPriceAdapter extends BaseQuickAdapter<Gds, BaseViewHolder> {
 
-    public VipPriceAdapter(int layoutResId, @o000OO_2 List<Gds> data) {
+    public VipPriceAdapter(int layoutResId, @Nullable List<Gds> data) {
         super(layoutResId, data);
+        addChildClickViewIds(R.id.vip_item, R.id.toPay);
     }
 
     @Override
-    public void o0OoOo0(OooO_2 holder, Gds gds) {
+    protected void convert(BaseViewHolder holder, Gds gds) {
         // getValue must parse as an integer, or binding throws NumberFormatException. Only a value
         // of 0 shows the hot tag.
         if (Integer.parseInt(gds.getValue()) == 0) {
-            holder.o000000o(R.id.tv_hot, true);
+            holder.setVisible(R.id.tv_hot, true);
         } else {
-            holder.o000000o(R.id.tv_hot, false);
+            holder.setVisible(R.id.tv_hot, false);
         }
 
-        LinearLayout linearLayout=(LinearLayout) holder.OoooOo0(R.id.vipPrice_wx_ll);
+        LinearLayout linearLayout=(LinearLayout) holder.getView(R.id.vipPrice_wx_ll);
 
         // contains is a substring test, so any payway holding the digit 1, such as "10", shows the
         // vipPrice_wx_ll row.
@@ -47,11 +48,9 @@ public class VipPriceAdapter extends OooO0OO_2<Gds, OooO_2> {
             linearLayout.setVisibility(View.GONE);
         }
 
-        holder.o0O0O00(R.id.vipName, gds.getName())
-                .o0O0O00(R.id.vipPrice_wx, "¥" + gds.getXwprice())
-                .o0O0O00(R.id.vipPrice_zfb, "¥" + gds.getPrice())
-                .OoooO00(R.id.vip_item);
-        holder.OoooO00(R.id.toPay);
+        holder.setText(R.id.vipName, gds.getName())
+                .setText(R.id.vipPrice_wx, "¥" + gds.getXwprice())
+                .setText(R.id.vipPrice_zfb, "¥" + gds.getPrice());
 
     }
 }

@@ -1,6 +1,6 @@
 package com.meltavik.cleaner.phonemaster.ui;
 
-import OooO0OO.o0000O0_2;
+import androidx.annotation.NonNull;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,7 +32,7 @@ public class ServiceAgreementDialog extends Dialog {
     public Context context;
     public static AlertDialog alertDialog;
 
-    public ServiceAgreementDialog(@o0000O0_2 Context context) {
+    public ServiceAgreementDialog(@NonNull Context context) {
         super(context, R.style.dialog);
         this.context = context;
     }
@@ -63,7 +63,7 @@ public class ServiceAgreementDialog extends Dialog {
             // Not calling super keeps the link color and underline off. The blue comes from the
             // ForegroundColorSpan added below.
             @Override
-            public void updateDrawState(@o0000O0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);//去除下划线
             }
         };
@@ -77,7 +77,7 @@ public class ServiceAgreementDialog extends Dialog {
             }
 
             @Override
-            public void updateDrawState(@o0000O0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setUnderlineText(false);//去除下划线
             }
         };

@@ -1,0 +1,5 @@
+package app.subscription
+
+import androidx.lifecycle.ViewModel
+
+class SubscriptionViewModel : ViewModel()

@@ -1,8 +1,11 @@
 package com.xcd.sd.clean;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +28,13 @@ public abstract class AppTest {
         MainActivity activity = start();
         Screen.tap(activity, "sa_agree");
         return activity;
+    }
+
+    /** Launches the activity that the tap started, which must be of the given class. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
     }
 
     protected static View tap(Activity activity, String idName) {

@@ -33,6 +33,12 @@ public class ExtremeModeTest extends AppTest {
         Screen.idleFor(2);
         assertEquals(View.VISIBLE, activity.binding.bnvNav.getVisibility());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("extrememode").isVisible());
+
+        Device.setBattery(20, 50, 300);
+        tap(activity, "materialButton_do_it");
+        assertEquals("the animation screen, made before, runs again", "40%", text(activity, "tv_normal_mode_percent"));
+        Screen.idleFor(2);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("extrememode").isVisible());
     }
 
     @Test

@@ -2,7 +2,6 @@ package ui.deleteapps
 
 import android.content.Context
 import android.net.Uri
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,17 +73,14 @@ class DeleteAppsAdapter(var context: Context, deleteAppsModels: List<AppsModel>,
                 _selectedCount -= 1
             }
             callback.updateSelectedCount(_selectedCount)
-            // removeIf needs API 24. Below that, unchecking lowers the count but leaves all three
-            // lists unchanged.
-            if (Build.VERSION.SDK_INT >= 24) {
-                checkedPos.removeIf { cp: Int -> cp == curPos}
-                selectedPos.removeIf { sp: Int ->
-                    sp == position
-                }
-                // Uri equality compares encoded strings, so this freshly parsed uri matches the
-                // one added on check.
-                packUris.removeIf { pu: Uri -> pu == uri }
+            // Kotlin's removeAll works on every API level, unlike removeIf (API 24).
+            checkedPos.removeAll { cp: Int -> cp == curPos}
+            selectedPos.removeAll { sp: Int ->
+                sp == position
             }
+            // Uri equality compares encoded strings, so this freshly parsed uri matches the
+            // one added on check.
+            packUris.removeAll { pu: Uri -> pu == uri }
         }
     }
 

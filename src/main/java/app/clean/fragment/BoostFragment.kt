@@ -118,6 +118,8 @@ class BoostFragment : Fragment() {
                 }
 
                 override fun onAnimationEnd(animator: Animator) {
+                    // The user left the app before the boost ended: a detached fragment has no activity.
+                    if (!isAdded) return
                     binding.materialButton.isEnabled = false
                     // Re-reads memory and starts a second 2-second animation from 0 up to the new
                     // used percent.

@@ -61,9 +61,10 @@ class CleanResultFragment : Fragment() {
             override fun onTick(arg0: Long) {
             }
 
-            // The fragment must still be attached here, since requireContext throws
-            // IllegalStateException otherwise.
+            // Does nothing once the user has left the app, since a detached fragment's
+            // requireContext throws IllegalStateException.
             override fun onFinish() {
+                if (!isAdded) return
                 binding.animationView.setAnimation(R.raw.blue_ellipse)
                 // Blocks further clicks so the clean flow cannot be started again from this view.
                 binding.materialButtonDoIt.isClickable = false

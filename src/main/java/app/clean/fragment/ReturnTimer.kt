@@ -11,6 +11,7 @@ class ReturnTimer(private val fragment: Fragment, private val tag: String) : Cou
     }
 
     override fun onFinish() {
+        if (!fragment.isAdded) return
         (fragment.requireActivity() as MainActivity).showFragment(tag)
         (fragment.requireActivity() as MainActivity).binding.bnvNav.visibility = View.VISIBLE
     }

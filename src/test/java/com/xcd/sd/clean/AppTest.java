@@ -14,6 +14,7 @@ import com.meltavik.cleaner.phonemaster.ui.MainActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as a user does and reads what its screens show. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,22 @@ public abstract class AppTest {
 
     /** Starts the app and agrees to the service agreement that the first start asks for. */
     protected static MainActivity startAgreed() {
-        MainActivity activity = start();
-        Screen.tap(activity, "sa_agree");
-        return activity;
+        return launchAgreed().get();
+    }
+
+    /** As startAgreed, keeping the controller that can end the activity. */
+    protected static ActivityController<MainActivity> launchAgreed() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.tap(app.get(), "sa_agree");
+        return app;
+    }
+
+    /** Presses back until the app finishes, as a user leaving it does, and ends its activity. */
+    protected static void leave(ActivityController<MainActivity> app) {
+        while (!app.get().isFinishing()) {
+            app.get().onBackPressed();
+        }
+        app.pause().stop().destroy();
     }
 
     /** Launches the activity that the tap started, which must be of the given class. */

@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -98,5 +99,14 @@ public class BoostTest extends AppTest {
         tap(after, "nav_boost");
         assertTrue(KillRecorder.killed.isEmpty());
         assertTrue(shown(after, "materialButton").isEnabled());
+    }
+
+    @Test
+    public void leavingTheAppDuringABoostEndsItWithoutACrash() {
+        ActivityController<MainActivity> app = launchAgreed();
+        tap(app.get(), "nav_boost");
+        shown(app.get(), "materialButton").performClick();
+        leave(app);
+        Screen.idleFor(7);
     }
 }

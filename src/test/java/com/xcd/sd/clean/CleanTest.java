@@ -23,6 +23,7 @@ import com.meltavik.cleaner.phonemaster.ui.MainActivity;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,14 @@ public class CleanTest extends AppTest {
         Screen.idleFor(3);
         assertEquals("很多", text(after, "tv_alot_1"));
         assertTrue(shown(after, "materialButton_do_it").isClickable());
+    }
+
+    @Test
+    public void leavingTheAppDuringACleanEndsItWithoutACrash() {
+        ActivityController<MainActivity> app = launchAgreed();
+        shown(app.get(), "materialButton_do_it").performClick();
+        leave(app);
+        Screen.idleFor(3);
     }
 
     /** The colour that the clean button is drawn in, beside its text. */

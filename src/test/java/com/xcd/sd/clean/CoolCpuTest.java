@@ -8,6 +8,7 @@ import android.view.View;
 import com.meltavik.cleaner.phonemaster.ui.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class CoolCpuTest extends AppTest {
 
@@ -26,5 +27,14 @@ public class CoolCpuTest extends AppTest {
         assertEquals(View.VISIBLE, activity.binding.bnvNav.getVisibility());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("coolcpu").isVisible());
         assertEquals("已降温 " + (41.2f - 3.5f) + "℃", text(activity, "tv_cool_status"));
+    }
+
+    @Test
+    public void leavingTheAppDuringCoolingEndsItWithoutACrash() {
+        ActivityController<MainActivity> app = launchAgreed();
+        tap(app.get(), "nav_cool_cpu");
+        tap(app.get(), "materialButton_do_it");
+        leave(app);
+        Screen.idleFor(3);
     }
 }

@@ -28,12 +28,8 @@ public class AppManagerTest extends AppTest {
 
     @Test
     public void listsTheUserAppsAndUninstallsTheCheckedOnes() throws Exception {
-        Device.installApp("com.example.notes", "Notes", false, 3_000_000);
-        Device.installApp("com.example.game", "Game", false, 5_000_000);
         Device.installApp("com.android.phone", "Phone", true, 1_000);
-        MainActivity activity = startAgreed();
-        tap(activity, "nav_tools");
-        tap(activity, "mcv_app_manager");
+        MainActivity activity = openAppManager();
 
         Map<String, View> rows = rows(activity);
         assertTrue(rows.keySet().containsAll(Set.of("Notes", "Game")));
@@ -60,11 +56,7 @@ public class AppManagerTest extends AppTest {
 
     @Test
     public void anAppUncheckedBelowApi24IsNotUninstalled() throws Exception {
-        Device.installApp("com.example.notes", "Notes", false, 3_000_000);
-        Device.installApp("com.example.game", "Game", false, 5_000_000);
-        MainActivity activity = startAgreed();
-        tap(activity, "nav_tools");
-        tap(activity, "mcv_app_manager");
+        MainActivity activity = openAppManager();
         Map<String, View> rows = rows(activity);
         rows.get("Notes").performClick();
         rows.get("Game").performClick();
@@ -76,6 +68,16 @@ public class AppManagerTest extends AppTest {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertEquals(Set.of("package:com.example.notes"), uninstall(activity));
+    }
+
+    /** Installs the apps Notes and Game, starts the app and opens its app manager. */
+    private static MainActivity openAppManager() throws Exception {
+        Device.installApp("com.example.notes", "Notes", false, 3_000_000);
+        Device.installApp("com.example.game", "Game", false, 5_000_000);
+        MainActivity activity = startAgreed();
+        tap(activity, "nav_tools");
+        tap(activity, "mcv_app_manager");
+        return activity;
     }
 
     /** The rows of the app list by app name. */

@@ -90,37 +90,37 @@ public final class ActivityBrowserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_title_left;
-      ImageView ivTitleLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_title_right;
-      ImageView ivTitleRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleRight == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_title_tetxt;
-      TextView tvTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleText = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleText == null) {
         break missingId;
       }
 
       id = R.id.wv_help;
-      WebView helpWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView helpWebView = ViewBindings.findChildViewById(rootView, id);
       if (helpWebView == null) {
         break missingId;
       }

@@ -117,7 +117,7 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -129,61 +129,61 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       id = R.id.bnv_nav;
-      BottomNavigationView bnvNav = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bnvNav = ViewBindings.findChildViewById(rootView, id);
       if (bnvNav == null) {
         break missingId;
       }
 
       id = R.id.cgl_bottom;
-      Guideline cglBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline cglBottom = ViewBindings.findChildViewById(rootView, id);
       if (cglBottom == null) {
         break missingId;
       }
 
       id = R.id.cgl_top;
-      Guideline cglTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline cglTop = ViewBindings.findChildViewById(rootView, id);
       if (cglTop == null) {
         break missingId;
       }
 
       id = R.id.cgl_top_anim;
-      Guideline cglTopAnim = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline cglTopAnim = ViewBindings.findChildViewById(rootView, id);
       if (cglTopAnim == null) {
         break missingId;
       }
 
       id = R.id.cl_main;
-      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clMain = ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.cl_optimize;
-      ConstraintLayout clOptimize = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clOptimize = ViewBindings.findChildViewById(rootView, id);
       if (clOptimize == null) {
         break missingId;
       }
 
       id = R.id.cl_splash;
-      ConstraintLayout clSplash = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clSplash = ViewBindings.findChildViewById(rootView, id);
       if (clSplash == null) {
         break missingId;
       }
 
       id = R.id.ivLogin;
-      ImageView ivLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLogin = ViewBindings.findChildViewById(rootView, id);
       if (ivLogin == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      TextView tvAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }

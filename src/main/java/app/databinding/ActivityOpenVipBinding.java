@@ -72,19 +72,19 @@ public final class ActivityOpenVipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backImage;
-      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.vipPriceRV;
-      RecyclerView vipPriceRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView vipPriceRv = ViewBindings.findChildViewById(rootView, id);
       if (vipPriceRv == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.splash_img;
-      ImageView splashImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView splashImg = ViewBindings.findChildViewById(rootView, id);
       if (splashImg == null) {
         break missingId;
       }

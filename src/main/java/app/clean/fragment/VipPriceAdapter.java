@@ -38,7 +38,7 @@ public class VipPriceAdapter extends BaseQuickAdapter<Gds, BaseViewHolder> {
             holder.setVisible(R.id.tv_hot, false);
         }
 
-        LinearLayout linearLayout=(LinearLayout) holder.getView(R.id.vipPrice_wx_ll);
+        LinearLayout linearLayout=holder.getView(R.id.vipPrice_wx_ll);
 
         // contains is a substring test, so any payway holding the digit 1, such as "10", shows the
         // vipPrice_wx_ll row.

@@ -41,9 +41,9 @@ public class ServiceAgreementDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.service_agreement);
-        TextView content = (TextView) findViewById(R.id.sa_content);
-        TextView disagree = (TextView) findViewById(R.id.sa_disagree);
-        TextView agree = (TextView) findViewById(R.id.sa_agree);
+        TextView content = findViewById(R.id.sa_content);
+        TextView disagree = findViewById(R.id.sa_disagree);
+        TextView agree = findViewById(R.id.sa_agree);
 
         disagree.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -56,25 +56,24 @@ class BoostFragment : Fragment() {
         val activityManager = (requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
         activityManager.getMemoryInfo(mi)
         // MemoryInfo reports both values in bytes.
-        val availableMegs = mi.availMem
-        val totalMegs = mi.totalMem
-        val usedMegs = totalMegs - availableMegs;
+        val availableBytes = mi.availMem
+        val totalBytes = mi.totalMem
+        val usedBytes = totalBytes - availableBytes
 
         // Multiplying before the Long division keeps precision. Example: total 8 GiB and available
         // 2 GiB give used 6 GiB and 100*6/8 = 75. A totalMem of 0 would throw ArithmeticException.
-        val freeRamPercent = (100 * usedMegs / totalMegs).toInt()
+        val usedRamPercent = (100 * usedBytes / totalBytes).toInt()
 
-        binding.ramUsedText.text = "$freeRamPercent%"
+        binding.ramUsedText.text = "$usedRamPercent%"
 
-        val availableRamHuman = Formatter.formatFileSize(requireContext(), usedMegs)
-        binding.foundUsedRamText.text = availableRamHuman
-        val totalRamHuman1 = Formatter.formatFileSize(requireContext(), totalMegs)
-        val usedRamHuman = Formatter.formatFileSize(requireContext(), usedMegs)
-        binding.ramUsedFromToText.text = "$usedRamHuman / $totalRamHuman1"
+        binding.foundUsedRamText.text = Formatter.formatFileSize(requireContext(), usedBytes)
+        val totalRamHuman = Formatter.formatFileSize(requireContext(), totalBytes)
+        val usedRamHuman = Formatter.formatFileSize(requireContext(), usedBytes)
+        binding.ramUsedFromToText.text = "$usedRamHuman / $totalRamHuman"
 
         // ObjectAnimator sets "percent" by reflection, so progressView must expose
         // setPercent(float).
-        ObjectAnimator.ofFloat(binding.progressView, "percent", 0f, freeRamPercent.toFloat()).apply {
+        ObjectAnimator.ofFloat(binding.progressView, "percent", 0f, usedRamPercent.toFloat()).apply {
             duration = 2000
             interpolator = DecelerateInterpolator()
             addListener(BoostAnimationListener())
@@ -131,7 +130,7 @@ class BoostFragment : Fragment() {
                     binding.foundUsedRamText.textSize = 36f
                     binding.ramUsageFoundText.visibility = View.VISIBLE
                     binding.statusText.text = getString(R.string.optimized)
-                    binding.progressView.showDone();
+                    binding.progressView.showDone()
                 }
 
                 override fun onAnimationCancel(animator: Animator) {

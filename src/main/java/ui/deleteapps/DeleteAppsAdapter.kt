@@ -22,12 +22,12 @@ class DeleteAppsAdapter(var context: Context, deleteAppsModels: List<AppsModel>,
     var callback: DeleteAppsCallback = deleteAppsI
     var deleteApps: List<AppsModel> = deleteAppsModels
     var checkedPos: ArrayList<Int> = ArrayList()
-    var _selectedCount = 0
+    var selectedCount = 0
     var selectedPos: ArrayList<Int> = ArrayList()
     override fun getItemCount() = deleteApps.size
 
     override fun onBindViewHolder(holder: AppViewHolder, position: Int) {
-        val packName = deleteApps[position].name
+        val appName = deleteApps[position].name
         val packagename = deleteApps[position].packagename
         val size = deleteApps[position].size
         // Clear the old listener first: this holder may be recycled, and setting isChecked below
@@ -35,11 +35,9 @@ class DeleteAppsAdapter(var context: Context, deleteAppsModels: List<AppsModel>,
         holder.checkbox.setOnCheckedChangeListener(null)
         holder.checkbox.isChecked = deleteApps[position].isChecked
         val curPos = deleteApps[position].position
-        holder.checkbox.isChecked = deleteApps[position].isChecked
         val drawable = deleteApps[position].icon
-        drawable.toString()
         holder.icon.setImageDrawable(drawable)
-        holder.name.text = packName
+        holder.name.text = appName
         holder.size.text = size
         // A tap anywhere on the row goes through performClick, so it toggles the box and runs the
         // listener like a direct tap.
@@ -61,18 +59,18 @@ class DeleteAppsAdapter(var context: Context, deleteAppsModels: List<AppsModel>,
             }
             if (b) {
                  checkedPos.add(curPos)
-                 _selectedCount += 1
+                 selectedCount += 1
                  selectedPos.add(holder.adapterPosition)
                  packUris.add(uri)
-                callback.updateSelectedCount(_selectedCount)
+                callback.updateSelectedCount(selectedCount)
                 // A checked box only adds entries; the removal path below runs only on uncheck.
                 return@setOnCheckedChangeListener
             }
             // Keeps the count from going below zero.
-            if (_selectedCount != 0) {
-                _selectedCount -= 1
+            if (selectedCount != 0) {
+                selectedCount -= 1
             }
-            callback.updateSelectedCount(_selectedCount)
+            callback.updateSelectedCount(selectedCount)
             // Kotlin's removeAll works on every API level, unlike removeIf (API 24).
             checkedPos.removeAll { cp: Int -> cp == curPos}
             selectedPos.removeAll { sp: Int ->

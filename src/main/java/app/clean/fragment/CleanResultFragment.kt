@@ -58,7 +58,7 @@ class CleanResultFragment : Fragment() {
         // 2000 ms total with 1000 ms ticks. onTick is empty, so the only effect is onFinish about
         // 2 seconds after start.
         val countDownTimer = object : CountDownTimer(2000, 1000) {
-            override fun onTick(arg0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
             }
 
             // Does nothing once the user has left the app, since a detached fragment's

@@ -10,7 +10,7 @@ import com.xcd.sd.clean.R
  * screen.
  */
 class CoolCpuTimer(private val coolCpuFragment: CoolCpuFragment) : CountDownTimer(2000, 1000) {
-    override fun onTick(arg0: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         // Nothing to show once the user has left the app and the fragment is detached.
         if (!coolCpuFragment.isAdded) return
         val temperature = coolCpuFragment.getCpuTemperature()

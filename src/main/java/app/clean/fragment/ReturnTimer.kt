@@ -7,7 +7,7 @@ import com.meltavik.cleaner.phonemaster.ui.MainActivity
 
 /** Ends an animation screen after 2 seconds: shows the screen of [tag] again, with the navigation. */
 class ReturnTimer(private val fragment: Fragment, private val tag: String) : CountDownTimer(2000, 1000) {
-    override fun onTick(arg0: Long) {
+    override fun onTick(millisUntilFinished: Long) {
     }
 
     override fun onFinish() {

@@ -15,7 +15,7 @@ import com.xcd.sd.clean.R
 class SubscriptionFragment : Fragment() {
 
     private var binding: FragmentPremiumBinding? = null
-    lateinit var viewModel: SubscriptionViewModel;
+    lateinit var viewModel: SubscriptionViewModel
 
     /**
      * Exactly one of these two flags is true at a time, and the card click handlers keep it so;
@@ -74,7 +74,7 @@ class SubscriptionFragment : Fragment() {
         binding!!.subscribeButton.setOnClickListener { onContinueClick(it) }
     }
 
-    private fun onMonthlyCardClick(it: View) {
+    private fun onMonthlyCardClick(view: View) {
         monthlySelected = true
         yearlySelected = false
 
@@ -85,7 +85,7 @@ class SubscriptionFragment : Fragment() {
             ResourceUtils.getColor(context, R.color.cardStrokeColor)
     }
 
-    private fun onYearlyCardClick(it: View) {
+    private fun onYearlyCardClick(view: View) {
         yearlySelected = true
         monthlySelected = false
 
@@ -95,7 +95,7 @@ class SubscriptionFragment : Fragment() {
             ResourceUtils.getColor(context, R.color.cardStrokeColor)
     }
 
-    private fun onContinueClick(it: View) {
+    private fun onContinueClick(view: View) {
         // Each flag is checked on its own. If neither were true, no purchase would start.
         if (yearlySelected)
             (activity as MainActivity).startYearlyPurchase()
@@ -104,7 +104,7 @@ class SubscriptionFragment : Fragment() {
             (activity as MainActivity).startMonthlyPurchase()
     }
 
-    private fun onRemoveAdsClick(it: View) {
+    private fun onRemoveAdsClick(view: View) {
         (activity as MainActivity).launchPurchase("noads")
     }
 

@@ -30,7 +30,7 @@ class SettingsFragment : Fragment() {
     }
 
     private fun onUserAgreementClick(view: View) {
-        var intent = Intent(context, BrowserActivity::class.java)
+        val intent = Intent(context, BrowserActivity::class.java)
         intent.putExtra(
             "url", "https://cdn.docs.example/xd/xdql/user_agreemen.html"
         )
@@ -40,7 +40,7 @@ class SettingsFragment : Fragment() {
     }
 
     private fun onPrivacyClick(view: View) {
-        var intent = Intent(context, BrowserActivity::class.java)
+        val intent = Intent(context, BrowserActivity::class.java)
         intent.putExtra(
             "url", "https://cdn.docs.example/xd/xdql/privacy_policy.html"
         )

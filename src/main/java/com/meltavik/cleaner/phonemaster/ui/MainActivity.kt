@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity() {
     private fun askAgreement() {
         val dialog = ServiceAgreementDialog(this)
         dialog.setCancelable(false)
-        dialog.setOnCenterClickListener { _, view ->
+        dialog.setOnAgreementClickListener { _, view ->
             if (view.id == R.id.sa_agree) {
                 AppPreferences.getPrefs().edit().putBoolean(KEY_AGREED, true).apply()
                 binding.clSplash.visibility = View.GONE

@@ -51,7 +51,7 @@ public class ServiceAgreementDialog extends Dialog {
         // "《隐私政策》", with the end exclusive. Any edit before or inside these titles must move the
         // offsets too.
         builder.append("尊敬的用户，欢迎您使用本软件!!!\n为了保护您的个人信息和隐私，\n请认真阅读\n《用户协议》和《隐私政策》\n只有当您同意并接受所有条款后\n才可以使用本软件。");
-        final ClickableSpan clickableSpan1 = new ClickableSpan() {
+        final ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(context, BrowserActivity.class);
@@ -67,7 +67,7 @@ public class ServiceAgreementDialog extends Dialog {
                 ds.setUnderlineText(false);//去除下划线
             }
         };
-        final ClickableSpan clickableSpan2 = new ClickableSpan() {
+        final ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(context, BrowserActivity.class);
@@ -81,8 +81,8 @@ public class ServiceAgreementDialog extends Dialog {
                 ds.setUnderlineText(false);//去除下划线
             }
         };
-        builder.setSpan(clickableSpan1, 46, 52, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(clickableSpan2, 39, 45, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacyPolicySpan, 46, 52, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(userAgreementSpan, 39, 45, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         content.setText(builder);
 
         // Each range gets its own span object, because setting the same span object again moves it
@@ -124,7 +124,7 @@ public class ServiceAgreementDialog extends Dialog {
 
     }
 
-    public void setOnCenterClickListener(AgreementClickListener listener) {
+    public void setOnAgreementClickListener(AgreementClickListener listener) {
         this.listener = listener;
     }
 
